@@ -11,7 +11,8 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Server {
     public static Server running;
-    public Economy economy;
+    public double paid;
+    public Economy economy = (player, amount) -> paid += amount;
     private final List<Runnable> tasks = new ArrayList<>();
     private long now;
 
@@ -30,8 +31,6 @@ public class Server {
 
     public static String play(String... types) throws Exception {
         running = new Server();
-        double[] paid = {0};
-        running.economy = (player, amount) -> paid[0] += amount;
         JavaPlugin plugin = (JavaPlugin) Class.forName(FileConfiguration.load("/plugin.yml").getString("main")).getDeclaredConstructor().newInstance();
         World world = new World();
         Location leaves = new Location(world, 1, 64, 0);
@@ -44,7 +43,7 @@ public class Server {
             placed.add(plugin.onCommand(player, new Command(), "minion", new String[] {type}));
         }
         running.tick(200);
-        return "placed " + placed + ", zombie health " + zombie.getHealth() + ", leaves " + leaves.getBlock().getType() + ", paid " + paid[0];
+        return "placed " + placed + ", zombie health " + zombie.getHealth() + ", leaves " + leaves.getBlock().getType() + ", paid " + running.paid;
     }
 
     public static void main(String[] args) throws Exception { System.out.println(play(args)); }

@@ -2,12 +2,11 @@
 package org.bukkit.entity;
 
 import org.bukkit.Location;
-import org.bukkit.Material;
 import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.ItemStack;
 
 public class Player extends Entity implements CommandSender {
-    private ItemStack itemInHand = new ItemStack(Material.AIR);
+    private ItemStack itemInHand;
 
     public Player(Location location) { super(location); }
     public ItemStack getItemInHand() { return itemInHand; }

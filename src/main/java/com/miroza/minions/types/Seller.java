@@ -26,12 +26,13 @@ public class Seller extends AbstractMinion {
     public void work() {
         if (!hasFuel()) return;
         
-        // Pay nearby players a flat amount when selling to the shop is enabled
+        // Sell a stored item for each nearby player at a flat amount when selling to the shop is enabled
         location.getWorld().getNearbyEntities(location, radius * 2, radius * 2, radius * 2)
             .forEach(entity -> {
                 if (entity instanceof Player) {
                     Player player = (Player) entity;
-                    if (economy != null && plugin.getConfig().getBoolean("minions.seller.sell-to-shop")) {
+                    if (economy != null && plugin.getConfig().getBoolean("minions.seller.sell-to-shop") && !storage.isEmpty()) {
+                        storage.remove(0);
                         double amount = 10.0;
                         economy.depositPlayer(player, amount);
                         player.sendMessage("Sold items for $" + amount);
