@@ -31,7 +31,7 @@ public class Seller extends AbstractMinion {
             .forEach(entity -> {
                 if (entity instanceof Player) {
                     Player player = (Player) entity;
-                    if (economy != null && plugin.getConfig().getBoolean("minions.seller.sell-to-shop") && !storage.isEmpty()) {
+                    if (!storage.isEmpty() && economy != null && plugin.getConfig().getBoolean("minions.seller.sell-to-shop")) {
                         storage.remove(0);
                         double amount = 10.0;
                         economy.depositPlayer(player, amount);
