@@ -20,8 +20,8 @@ public class Hunter extends AbstractMinion {
         
         // Find and attack nearby hostile mobs
         for (Entity entity : location.getWorld().getNearbyEntities(location, radius, radius, radius)) {
-            if (entity instanceof Monster) {
-                ((Monster) entity).damage(5.0);
+            if (entity instanceof Monster monster) {
+                monster.damage(5.0);
                 consumeFuel();
                 break;
             }

@@ -29,8 +29,7 @@ public class Seller extends AbstractMinion {
         // Sell a stored item for each nearby player at a flat amount when selling to the shop is enabled
         location.getWorld().getNearbyEntities(location, radius * 2, radius * 2, radius * 2)
             .forEach(entity -> {
-                if (entity instanceof Player) {
-                    Player player = (Player) entity;
+                if (entity instanceof Player player) {
                     if (!storage.isEmpty() && economy != null && plugin.getConfig().getBoolean("minions.seller.sell-to-shop")) {
                         storage.remove(0);
                         double amount = 10.0;
