@@ -22,8 +22,7 @@ public class Foliage extends AbstractMinion {
         for (int x = -radius; x <= radius; x++) {
             for (int y = -radius; y <= radius; y++) {
                 for (int z = -radius; z <= radius; z++) {
-                    Location blockLoc = location.clone().add(x, y, z);
-                    Block block = blockLoc.getBlock();
+                    Block block = location.clone().add(x, y, z).getBlock();
                     
                     if (isFoliage(block.getType())) {
                         addToStorage(new ItemStack(block.getType()));
