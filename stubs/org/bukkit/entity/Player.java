@@ -2,11 +2,12 @@
 package org.bukkit.entity;
 
 import org.bukkit.Location;
+import org.bukkit.Material;
 import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.ItemStack;
 
 public class Player extends Entity implements CommandSender {
-    private ItemStack itemInHand;
+    private ItemStack itemInHand = new ItemStack(Material.AIR);
 
     public Player(Location location) { super(location); }
     public ItemStack getItemInHand() { return itemInHand; }
